@@ -23,14 +23,18 @@ public interface ChartBuilder {
 	 * 
 	 * @return The reference to this builder for method chaining.
 	 */
-	ChartBuilder addData(String label, int data);
+	default ChartBuilder addData(String label, int data) {
+		return addData(label, BigDecimal.valueOf(data));
+	}
 
 	/**
 	 * Add data to the chart.
 	 * 
 	 * @return The reference to this builder for method chaining.
 	 */
-	ChartBuilder addData(String label, double data);
+	default ChartBuilder addData(String label, double data) {
+		return addData(label, BigDecimal.valueOf(data));
+	}
 	
 	/**
 	 * Add options to the chart.

@@ -1,0 +1,7 @@
+package be.galtenix.chart.color;
+
+/**
+ * CSS colors of a series' elements.
+ */
+public record Colors(String background, String border) {
+}

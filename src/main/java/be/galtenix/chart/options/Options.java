@@ -1,0 +1,9 @@
+package be.galtenix.chart.options;
+
+import java.util.HashMap;
+
+/**
+ * Chart.js options by name.
+ */
+public class Options extends HashMap<String, Object> {
+}
